@@ -1,6 +1,6 @@
 package game.diligentetherea.lelite;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -17,7 +17,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
-public class GameActivity extends l {
+public class GameActivity extends AppCompatActivity {
     public ImageView udochkaButton;
     public TextView timeText;
     public ImageView rodImage;

@@ -1,13 +1,13 @@
 package game.diligentetherea.lelite;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-public class UdochkaActivity extends l {
+public class UdochkaActivity extends AppCompatActivity {
     public ImageView rod1Image;
     public ImageView rod2Image;
     public ImageView rod3Image;
