@@ -15,7 +15,6 @@ import com.skydoves.progressview.ProgressView;
 import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;
-import java.util.concurrent.TimeUnit;
 
 public class GameActivity extends AppCompatActivity {
     public ImageView udochkaButton;
@@ -133,11 +132,7 @@ public class GameActivity extends AppCompatActivity {
 
         Date d = new Date();
 
-        // Minutes come from epoch milliseconds in UTC, while hours come from getHours in local
-        // time; the two agree only when the zone offset is a whole number of hours.
-        timeText.setText(String.format("%02d:%02d", d.getHours(),
-                TimeUnit.MILLISECONDS.toMinutes(d.getTime()) -
-                        TimeUnit.HOURS.toMinutes( TimeUnit.MILLISECONDS.toHours(d.getTime()))));
+        timeText.setText(String.format("%02d:%02d", d.getHours(), d.getMinutes()));
 
     }
 

@@ -12,6 +12,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,10 +35,15 @@ public class GameActivityTest {
     }
 
     @Test
-    public void showsChosenRodAndTime() {
+    public void showsChosenRodAndLocalTime() {
+        // A zone half an hour off UTC, where local minutes differ from UTC ones.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        SimpleDateFormat clock = new SimpleDateFormat("HH:mm");
+        String before = clock.format(new Date());
         GameActivity game = start(new Intent());
+        String shown = game.timeText.getText().toString();
+        assertTrue(shown, shown.equals(before) || shown.equals(clock.format(new Date())));
         assertEquals(R.drawable.udochka_1, shadowOf(game.rodImage.getDrawable()).getCreatedFromResId());
-        assertTrue(game.timeText.getText().toString().matches("\\d\\d:\\d\\d"));
 
         game = start(new Intent().putExtra("rod", 2));
         assertEquals(R.drawable.udochka_3, shadowOf(game.rodImage.getDrawable()).getCreatedFromResId());
