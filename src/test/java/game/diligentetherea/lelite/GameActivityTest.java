@@ -37,12 +37,18 @@ public class GameActivityTest {
     @Test
     public void showsChosenRodAndLocalTime() {
         // A zone half an hour off UTC, where local minutes differ from UTC ones.
+        TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
-        SimpleDateFormat clock = new SimpleDateFormat("HH:mm");
-        String before = clock.format(new Date());
-        GameActivity game = start(new Intent());
-        String shown = game.timeText.getText().toString();
-        assertTrue(shown, shown.equals(before) || shown.equals(clock.format(new Date())));
+        GameActivity game;
+        try {
+            SimpleDateFormat clock = new SimpleDateFormat("HH:mm");
+            String before = clock.format(new Date());
+            game = start(new Intent());
+            String shown = game.timeText.getText().toString();
+            assertTrue(shown, shown.equals(before) || shown.equals(clock.format(new Date())));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         assertEquals(R.drawable.udochka_1, shadowOf(game.rodImage.getDrawable()).getCreatedFromResId());
 
         game = start(new Intent().putExtra("rod", 2));
