@@ -11,16 +11,16 @@ public class ArgumentChecks {
 
         StackTraceElement[] stackTrace = e.getStackTrace();
         int size = stackTrace.length;
-        int lastIntrinsic = -1;
+        int lastOwnFrame = -1;
 
         // Keeps the last match, so frames from nested calls inside this class are all dropped;
         // with no match the whole trace is kept.
         for (int index = 0; index < size; index++) {
             if (name.equals(stackTrace[index].getClassName())) {
-                lastIntrinsic = index;
+                lastOwnFrame = index;
             }
         }
-        StackTraceElement[] resultStackTrace = Arrays.copyOfRange(stackTrace, lastIntrinsic + 1, size);
+        StackTraceElement[] resultStackTrace = Arrays.copyOfRange(stackTrace, lastOwnFrame + 1, size);
 
         e.setStackTrace(resultStackTrace);
 
@@ -28,10 +28,10 @@ public class ArgumentChecks {
 
     }
 
-    public static void checkNotNull(Object value, String str) {
+    public static void checkNotNull(Object value, String expression) {
         if (value == null) {
 
-            IllegalStateException e = new IllegalStateException(str + " must not be null");
+            IllegalStateException e = new IllegalStateException(expression + " must not be null");
 
             ArgumentChecks.trimStackTrace(e);
 
